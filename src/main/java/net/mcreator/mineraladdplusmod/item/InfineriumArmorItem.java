@@ -1,0 +1,94 @@
+package net.mcreator.mineraladdplusmod.item;
+
+import net.mcreator.mineraladdplusmod.MineralAddPlusModModElements;
+import net.mcreator.mineraladdplusmod.itemgroup.MineralModBetaItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineralAddPlusModModElements.ModElement.Tag
+public class InfineriumArmorItem extends MineralAddPlusModModElements.ModElement {
+	@ObjectHolder("mineral_add_plus_mod:infinerium_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("mineral_add_plus_mod:infinerium_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("mineral_add_plus_mod:infinerium_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("mineral_add_plus_mod:infinerium_armor_boots")
+	public static final Item boots = null;
+	public InfineriumArmorItem(MineralAddPlusModModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 100;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{6, 12, 14, 8}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 30;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(InfineriumIngotItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "infinerium_armor";
+			}
+
+			public float func_200901_e() {
+				return 5;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(MineralModBetaItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mineral_add_plus_mod:textures/models/armor/infineriumarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("infinerium_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(MineralModBetaItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mineral_add_plus_mod:textures/models/armor/infineriumarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("infinerium_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(MineralModBetaItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mineral_add_plus_mod:textures/models/armor/infineriumarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("infinerium_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(MineralModBetaItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mineral_add_plus_mod:textures/models/armor/infineriumarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("infinerium_armor_boots"));
+	}
+}
