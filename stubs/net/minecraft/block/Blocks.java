@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(null), field_150343_Z = new Block(null), field_235399_ni_ = new Block(null), field_150339_S = new Block(null);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.biome;
+
+import net.minecraft.particles.IParticleData;
+
+public class ParticleEffectAmbience {
+	public ParticleEffectAmbience(IParticleData particle, float probability) {}
+}
