@@ -194,12 +194,12 @@ public class ObsidianBiomeBiome extends MineralAddPlusModModElements.ModElement 
 				MutableBoundingBox boundingBox) {
 			if (random.nextFloat() >= 0.2f)
 				return;
-			int i = logPositions.get(0).func_177956_o();
-			logPositions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach((logPos) -> {
+			int baseY = logPositions.get(0).func_177956_o();
+			logPositions.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.nextFloat() <= 0.25f) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
 							func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 						}
