@@ -126,7 +126,7 @@ public class ObsidianBiomeBiome extends MineralAddPlusModModElements.ModElement 
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
-		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
+		public static Codec<CustomLeaveVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
